@@ -17,24 +17,79 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setMediaView(MediaView view) { mediaView = view; }
-    public MediaView getMediaView() { return mediaView; }
-    public void setHeadlineView(View view) { headlineView = view; }
-    public View getHeadlineView() { return headlineView; }
-    public void setBodyView(View view) { bodyView = view; }
-    public View getBodyView() { return bodyView; }
-    public void setCallToActionView(View view) { callToActionView = view; }
-    public View getCallToActionView() { return callToActionView; }
-    public void setIconView(View view) { iconView = view; }
-    public View getIconView() { return iconView; }
-    public void setPriceView(View view) { priceView = view; }
-    public View getPriceView() { return priceView; }
-    public void setStarRatingView(View view) { starRatingView = view; }
-    public View getStarRatingView() { return starRatingView; }
-    public void setStoreView(View view) { storeView = view; }
-    public View getStoreView() { return storeView; }
-    public void setAdvertiserView(View view) { advertiserView = view; }
-    public View getAdvertiserView() { return advertiserView; }
+    public void setMediaView(MediaView view) {
+        mediaView = view;
+    }
 
-    public void setNativeAd(NativeAd ad) { nativeAd = ad; }
+    public MediaView getMediaView() {
+        return mediaView;
+    }
+
+    public void setHeadlineView(View view) {
+        headlineView = view;
+    }
+
+    public View getHeadlineView() {
+        return headlineView;
+    }
+
+    public void setBodyView(View view) {
+        bodyView = view;
+    }
+
+    public View getBodyView() {
+        return bodyView;
+    }
+
+    public void setCallToActionView(View view) {
+        callToActionView = view;
+    }
+
+    public View getCallToActionView() {
+        return callToActionView;
+    }
+
+    public void setIconView(View view) {
+        iconView = view;
+    }
+
+    public View getIconView() {
+        return iconView;
+    }
+
+    public void setPriceView(View view) {
+        priceView = view;
+    }
+
+    public View getPriceView() {
+        return priceView;
+    }
+
+    public void setStarRatingView(View view) {
+        starRatingView = view;
+    }
+
+    public View getStarRatingView() {
+        return starRatingView;
+    }
+
+    public void setStoreView(View view) {
+        storeView = view;
+    }
+
+    public View getStoreView() {
+        return storeView;
+    }
+
+    public void setAdvertiserView(View view) {
+        advertiserView = view;
+    }
+
+    public View getAdvertiserView() {
+        return advertiserView;
+    }
+
+    public void setNativeAd(NativeAd ad) {
+        nativeAd = ad;
+    }
 }
