@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: told when a full-screen ad shows and when it is dismissed.
+// Stand-in for Google Mobile Ads: told when a full-screen ad shows, fails to show or is dismissed.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
@@ -7,5 +7,8 @@ public abstract class FullScreenContentCallback {
     }
 
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

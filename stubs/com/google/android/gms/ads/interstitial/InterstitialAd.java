@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads: a full-screen ad from the inventory, shown as a dialog with the
-// ad's headline and a Close word.
+// ad's headline and a Close word. An ad expires an hour after it loads and then fails to show.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,11 +7,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -19,7 +21,10 @@ import org.json.JSONObject;
 
 public class InterstitialAd {
 
+    private static final long EXPIRY_MILLIS = 60 * 60 * 1000;
+
     private final JSONObject entry;
+    private final long loadedAt = SystemClock.elapsedRealtime();
     private FullScreenContentCallback callback;
 
     private InterstitialAd(JSONObject entry) {
@@ -38,6 +43,14 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (SystemClock.elapsedRealtime() - loadedAt > EXPIRY_MILLIS) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad has expired."));
+                }
+            });
+            return;
+        }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -132,7 +132,7 @@ public class Privacy extends AppCompatActivity {
         }
 
         if (nativeAd.getCallToAction() == null) {
-            Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.VISIBLE);
+            Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.INVISIBLE);
 
         } else {
             Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class Privacy extends AppCompatActivity {
         }
 
         if (nativeAd.getIcon() == null) {
-            Objects.requireNonNull(adView.getIconView()).setVisibility(View.VISIBLE);
+            Objects.requireNonNull(adView.getIconView()).setVisibility(View.GONE);
         } else {
             ((ImageView) Objects.requireNonNull(adView.getIconView())).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
@@ -161,7 +161,7 @@ public class Privacy extends AppCompatActivity {
         }
 
         if (nativeAd.getStarRating() == null) {
-            Objects.requireNonNull(adView.getStarRatingView()).setVisibility(View.VISIBLE);
+            Objects.requireNonNull(adView.getStarRatingView()).setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) Objects.requireNonNull(adView.getStarRatingView())).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
@@ -233,6 +233,14 @@ public class Privacy extends AppCompatActivity {
 
         adLoader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 

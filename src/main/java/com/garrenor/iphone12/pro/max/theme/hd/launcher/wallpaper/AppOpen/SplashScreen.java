@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -118,11 +119,11 @@ public class SplashScreen extends AppCompatActivity {
             public void onClick(View v) {
 
                 // If the ad has not loaded in time, navigation happens at once. Otherwise it waits
-                // for the ad to be dismissed.
+                // for the ad to be dismissed or to fail to show.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(SplashScreen.this);
                     // Stays true while the interstitial is on screen and is cleared in
-                    // onAdDismissedFullScreenContent.
+                    // onAdDismissedFullScreenContent or onAdFailedToShowFullScreenContent.
                     MyApplication.isIntAdIsLoaded = true;
                 } else {
                     startMainActivity();
@@ -175,8 +176,14 @@ public class SplashScreen extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
                         MyApplication.isIntAdIsLoaded = false;
                         loadInterstitialAd();
-                        // Navigation is tied to dismissal, so the user continues only after the
-                        // interstitial closes.
+                        // Navigation is tied to dismissal, so a shown interstitial holds the user
+                        // until it closes.
+                        startMainActivity();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        MyApplication.isIntAdIsLoaded = false;
                         startMainActivity();
                     }
 

@@ -142,4 +142,17 @@ public class SplashScreenTest {
         assertEquals(Privacy.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void goGoesOnWhenTheInterstitialHasExpired() {
+        System.setProperty("firebase.database", "stubs/database.json");
+        System.setProperty("ads.inventory", "stubs/ads-inventory.json");
+        SplashScreen splash = launch();
+        passTime(Duration.ofHours(2).toMillis());
+        splash.findViewById(R.id.btnGoNext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(MyApplication.isIntAdIsLoaded);
+        assertEquals(Privacy.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
 }
