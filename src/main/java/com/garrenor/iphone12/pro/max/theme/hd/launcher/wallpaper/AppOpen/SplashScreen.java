@@ -53,7 +53,7 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        settings = getSharedPreferences("prefs", 0);
+        settings = getSharedPreferences("prefs", MODE_PRIVATE);
         // False (the default) means the consent screen has not been shown yet. startMainActivity
         // sets it to true.
         firstRun = settings.getBoolean("firstRun", false);

@@ -112,7 +112,7 @@ public class SplashScreenTest {
         first.findViewById(R.id.btnGoNext).performClick();
         assertEquals(Privacy.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
         assertTrue(first.isFinishing());
-        assertTrue(app.getSharedPreferences("prefs", 0).getBoolean("firstRun", false));
+        assertTrue(app.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("firstRun", false));
 
         SplashScreen later = launch();
         passTime(5000);
