@@ -40,7 +40,7 @@ public class SplashScreen extends AppCompatActivity {
     String Splash_Int,Main_Native,Main_Int,Sub_Native,Ringtone_Native,App_Open_Ad;
 
     SharedPreferences.Editor editor;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     SharedPreferences settings;
     boolean firstRun;
