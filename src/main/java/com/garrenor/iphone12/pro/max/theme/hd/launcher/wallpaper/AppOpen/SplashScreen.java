@@ -43,7 +43,7 @@ public class SplashScreen extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     SharedPreferences settings;
-    boolean firstRun;
+    boolean firstRunDone;
     AppCompatButton btnGo;
 
     private ProgressBar progressBar;
@@ -56,8 +56,8 @@ public class SplashScreen extends AppCompatActivity {
         settings = getSharedPreferences("prefs", MODE_PRIVATE);
         // False (the default) means the consent screen has not been shown yet. startMainActivity
         // sets it to true.
-        firstRun = settings.getBoolean("firstRun", false);
-        Log.d("TAG", "onCreate: ******** " + firstRun);
+        firstRunDone = settings.getBoolean("firstRun", false);
+        Log.d("TAG", "onCreate: ******** " + firstRunDone);
 
 
 
@@ -138,7 +138,7 @@ public class SplashScreen extends AppCompatActivity {
 
         // The first launch goes through Privacy and later launches go straight to MainActivity.
         // Both paths finish the splash.
-        if (!firstRun) {
+        if (!firstRunDone) {
 
 
             SharedPreferences.Editor editor = settings.edit();
