@@ -163,10 +163,10 @@ public class SplashScreen extends AppCompatActivity {
 
         SharedPreferences prefs = getSharedPreferences("IDs", Context.MODE_PRIVATE);
         // If Splash_Int is absent, "No Displayed" is used as the unit id.
-        String Splas_Int = prefs.getString("Splash_Int", "No Displayed");
+        String Splash_Int = prefs.getString("Splash_Int", "No Displayed");
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(SplashScreen.this, Splas_Int, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(SplashScreen.this, Splash_Int, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
